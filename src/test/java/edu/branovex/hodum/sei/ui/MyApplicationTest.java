@@ -48,4 +48,11 @@ public class MyApplicationTest {
 		} catch (NullPointerException expected) {
 		}
 	}
+
+	@Test
+	public void ipAddressReadsBackWhatWasSet() {
+		MyApplication application = application();
+		application.setIPAddress("127.0.0.1");
+		assertEquals("127.0.0.1", application.getIPAddress());
+	}
 }
